@@ -1,0 +1,4 @@
+package net.evsavan.wsonrpc.core;
+
+public interface WebSocketSession {
+}
