@@ -14,30 +14,37 @@ public class WsonrpcClient extends WebSocketClient {
         this.listener = listener;
     }
 
+    @Override
     public void onOpen(ServerHandshake handshake) {
         listener.onOnline(this);
     }
 
+    @Override
     public void onMessage(String message) {
     }
 
+    @Override
     public void onError(Exception ex) {
     }
 
+    @Override
     public void onClose(int code, String reason, boolean remote) {
         listener.onOffline(this, code, reason);
     }
 
+    @Override
     public void send(byte[] message) {
         super.send(message);
         listener.onSentMessage(this, message);
     }
 
+    @Override
     public void sendPing() {
         super.sendPing();
         listener.onSentPing(this);
     }
 
+    @Override
     public void close() {
         listener.onClose(this);
         super.close();
